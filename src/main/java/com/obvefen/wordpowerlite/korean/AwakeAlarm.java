@@ -21,6 +21,7 @@ public class AwakeAlarm extends BroadcastReceiver {
         System.out.println("called booted");
         Intent intent = new Intent(
                 "com.obvefen.wordpowerlite.korean.NewWordService");
+        intent.setPackage(context.getPackageName());
         context.startService(intent);
         AlarmManager alarmManager = (AlarmManager) context
                 .getSystemService(Context.ALARM_SERVICE);

@@ -3,6 +3,7 @@ package com.obvefen.wordpowerlite.korean;
 import android.content.Intent;
 
 import com.lanvetec.fragment.AboutFragment;
+import com.lanvetec.fragment.HomeFragment;
 import com.lanvetec.fragment.SettingFragment;
 
 public class WDTabActivity extends com.lanvetec.common.activity.WDTabActivity {
@@ -14,6 +15,11 @@ public class WDTabActivity extends com.lanvetec.common.activity.WDTabActivity {
     @Override
     public AboutFragment getAboutFragment() {
         return new AboutFragment();
+    }
+
+    @Override
+    public HomeFragment getHomeFragment() {
+        return new HomeFragment();
     }
 
     @Override

@@ -1,0 +1,6 @@
+package com.inapp.util;
+
+public interface InAppInformer {
+	String getInAppID();
+	String getPublicKey();
+}

@@ -1,0 +1,12 @@
+package com.lanvetec.common.activity;
+
+import android.view.View;
+
+import static com.lanvetec.common.CoreApplication.*;
+
+public abstract class SettingWordActivity extends BaseActivity {
+	@Override
+	protected View content() {
+		return toggle("A new word every day", NEW_WORD, true);
+	}
+}

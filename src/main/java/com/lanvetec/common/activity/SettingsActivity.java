@@ -1,0 +1,25 @@
+package com.lanvetec.common.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import java.util.*;
+
+import static com.lanvetec.common.CoreApplication.*;
+
+public abstract class SettingsActivity extends BaseActivity {
+	public abstract Intent getSettingFlashIntent();
+	public abstract Intent getSettingWordIntent();
+	public abstract Intent getSplashIntent();
+
+	@Override
+	protected View content() {
+		Map<String, Runnable> rows = new LinkedHashMap<>();
+		if (getWDClient().isLiteVersion()) {
+			rows.put("Upgrade", () -> upgrade(getSplashIntent()));
+		}
+		rows.put("Flash card settings", open(this, getSettingFlashIntent()));
+		rows.put("New word settings", open(this, getSettingWordIntent()));
+		return menu(this, rows);
+	}
+}

@@ -1,0 +1,38 @@
+package com.lanvetec.common.activity;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.*;
+
+import com.lanvetec.common.WordData;
+
+import java.util.Locale;
+import java.util.stream.IntStream;
+
+import static com.lanvetec.common.CoreApplication.*;
+
+public abstract class WDSearchActivity extends BaseActivity {
+	public abstract Intent getWordViewIntent();
+
+	@Override
+	protected View content() {
+		EditText query = new EditText(this);
+		LinearLayout page = column(this, query);
+		page.addView(button(this, "Search", v -> {
+			String q = query.getText().toString().trim().toLowerCase(Locale.ROOT);
+			if (q.isEmpty()) {
+				Toast.makeText(this, "Type a word to search for.", Toast.LENGTH_SHORT).show();
+				return;
+			}
+			int[] ids = IntStream.range(0, getWords().size()).filter(id ->
+					getWords().get(id, WordData.WORD).toLowerCase(Locale.ROOT).contains(q)
+							|| getWords().get(id, WordData.ENGLISH).toLowerCase(Locale.ROOT).contains(q)).toArray();
+			if (page.getChildCount() > 2) {
+				page.removeViewAt(2);
+			}
+			page.addView(ids.length == 0 ? text(this, "No word matches.")
+					: list(this, getWords().lines(ids), i -> startActivity(getWordViewIntent().putExtra(ID, ids[i]))));
+		}));
+		return page;
+	}
+}

@@ -1,0 +1,22 @@
+package com.lanvetec.common.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+public abstract class WordBankActivity extends BaseActivity {
+	public abstract Intent getFCardIntent();
+	public abstract Intent getWordViewIntent();
+
+	@Override
+	protected View content() {
+		int[] ids = bank().stream().mapToInt(Integer::intValue).toArray();
+		return ids.length == 0 ? text(this, "Your word bank is empty. Add words from a word's page.")
+				: wordList("Word bank", ids, getWordViewIntent(), getFCardIntent());
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		setContentView(content());
+	}
+}

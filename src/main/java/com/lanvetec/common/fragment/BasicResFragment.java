@@ -1,0 +1,16 @@
+package com.lanvetec.common.fragment;
+
+import android.app.Fragment;
+import android.os.Bundle;
+import android.view.*;
+
+import com.lanvetec.common.activity.BaseActivity;
+
+public abstract class BasicResFragment extends Fragment {
+	public abstract String getBasicUrl();
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		return BaseActivity.web(getActivity(), getBasicUrl());
+	}
+}
