@@ -38,7 +38,7 @@ public class CoreApplication extends Application {
 	}
 
 	public static Context getAppContext() {
-		return app.getApplicationContext();
+		return app;
 	}
 
 	public static SharedPreferences getPreferences() {

@@ -18,7 +18,7 @@ public abstract class NewWordService extends Service {
 			prefs.edit().putInt(TODAY, today).apply();
 			Notification notification = new Notification.Builder(this).setSmallIcon(getWDClient().getAppIcon())
 					.setContentTitle(getWDClient().getAppName())
-					.setContentText(getWords().lines(new int[]{today}).get(0)).setAutoCancel(true)
+					.setContentText(getWords().lines(new int[]{today}).get(0))
 					.setContentIntent(PendingIntent.getActivity(this, 0, getSplashIntent(), 0)).build();
 			((NotificationManager) getSystemService(NOTIFICATION_SERVICE)).notify(1, notification);
 		}

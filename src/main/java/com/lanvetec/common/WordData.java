@@ -5,10 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.stream.IntStream;
 
-/**
- * The words of a tab-separated file with a header line; a word's id is its index.
- * Category and course are paths with '/' between levels.
- */
+/** Words from a tab-separated file with a header line; the index is the id. */
 public class WordData {
 	public static final int CATEGORY = 0, COURSE = 1, WORD = 2, ENGLISH = 3, SENTENCE = 4;
 	private static final String[] COLUMNS = {"category", "course", null, "english", "sentence"};
@@ -60,7 +57,6 @@ public class WordData {
 		return new ArrayList<>(levels);
 	}
 
-	/** The ids of all words at or below path. */
 	public int[] ids(int field, String path) {
 		return IntStream.range(0, size())
 				.filter(id -> get(id, field).equals(path) || get(id, field).startsWith(path + "/")).toArray();

@@ -9,8 +9,7 @@ import com.obvefen.wordpowerlite.korean.*;
 
 import java.util.*;
 
-import static com.lanvetec.common.activity.BaseActivity.menu;
-import static com.lanvetec.common.activity.BaseActivity.open;
+import static com.lanvetec.common.activity.BaseActivity.*;
 
 public class SettingFragment extends Fragment {
 	@Override

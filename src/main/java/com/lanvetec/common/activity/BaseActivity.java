@@ -141,7 +141,6 @@ public abstract class BaseActivity extends Activity {
 		return withCards(getWords().lines(ids), title, ids, fcard, i -> startActivity(new Intent(wordView).putExtra(ID, ids[i])));
 	}
 
-	/** In the lite version only the first entry of a list opens. */
 	protected boolean locked(int position) {
 		return position > 0 && getWDClient().isLiteVersion();
 	}
@@ -165,10 +164,18 @@ public abstract class BaseActivity extends Activity {
 		});
 	}
 
+	protected Map<String, Runnable> upgradeRow(Intent splash) {
+		Map<String, Runnable> rows = new LinkedHashMap<>();
+		if (getWDClient().isLiteVersion()) {
+			rows.put("Upgrade", () -> upgrade(splash));
+		}
+		return rows;
+	}
+
 	protected void upgrade(Intent splash) {
 		InAppInformer product = getInAppInformer();
 		if (!BillingService.purchase(product.getInAppID(), product.getPublicKey())) {
-			Toast.makeText(this, "Not purchased: this is still the lite version.", Toast.LENGTH_LONG).show();
+			Toast.makeText(this, "Not purchased: still the lite version.", Toast.LENGTH_LONG).show();
 			return;
 		}
 		prefs().edit().putBoolean(getString(R.string.isLiteVersion), false).apply();

@@ -7,6 +7,6 @@ import static com.lanvetec.common.CoreApplication.*;
 public abstract class CardSelectionActivity extends BaseActivity {
 	@Override
 	protected View content() {
-		return toggle("Word bank cards only (else all cards)", BANK_ONLY, false);
+		return toggle("Word bank cards only", BANK_ONLY, false);
 	}
 }

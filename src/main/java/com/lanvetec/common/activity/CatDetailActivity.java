@@ -9,7 +9,6 @@ import java.util.List;
 
 import static com.lanvetec.common.CoreApplication.*;
 
-/** A level with further levels opens category detail, a last level its words. */
 public abstract class CatDetailActivity extends BaseActivity {
 	public abstract Intent getWDetailIntent();
 	public abstract Intent getCatDetailIntent();

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import com.lanvetec.common.*;
 
-import java.util.*;
+import java.util.Arrays;
 
 import static com.lanvetec.common.CoreApplication.*;
 
@@ -16,8 +16,7 @@ public abstract class FCardActivity extends BaseActivity {
 	protected View content() {
 		int[] ids = getIntent().getIntArrayExtra(IDS);
 		if (prefs().getBoolean(BANK_ONLY, false)) {
-			List<Integer> bank = bank();
-			ids = Arrays.stream(ids).filter(bank::contains).toArray();
+			ids = Arrays.stream(ids).filter(bank()::contains).toArray();
 		}
 		if (ids.length == 0) {
 			return text(this, "No cards to show.");

@@ -10,7 +10,6 @@ import java.util.*;
 
 import static com.lanvetec.common.CoreApplication.*;
 
-/** Decks: top categories, then courses. */
 public abstract class FCardListActivity extends BaseActivity {
 	public abstract Intent getSettingFlashIntent();
 	public abstract Intent getFCardIntent();

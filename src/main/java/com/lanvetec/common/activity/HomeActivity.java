@@ -20,10 +20,7 @@ public abstract class HomeActivity extends BaseActivity {
 	@Override
 	protected View content() {
 		IWDIntents intents = getWDClient().getCommonIntents();
-		Map<String, Runnable> rows = new LinkedHashMap<>();
-		if (getWDClient().isLiteVersion()) {
-			rows.put("Upgrade", () -> upgrade(getSplashIntent()));
-		}
+		Map<String, Runnable> rows = upgradeRow(getSplashIntent());
 		rows.put("Categories", open(this, getCategoryIntent()));
 		rows.put("Courses", open(this, intents.getCourseIntent()));
 		rows.put("Flash cards", open(this, intents.getFCardListIntent()));

@@ -10,6 +10,6 @@ public abstract class SentenseActivity extends BaseActivity {
 	@Override
 	protected View content() {
 		String sentence = getWords().get(getIntent().getIntExtra(ID, 0), WordData.SENTENCE);
-		return text(this, sentence.isEmpty() ? "There is no sentence for this word yet." : sentence);
+		return text(this, sentence.isEmpty() ? "This word has no sentence yet." : sentence);
 	}
 }

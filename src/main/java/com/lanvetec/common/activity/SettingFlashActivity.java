@@ -10,7 +10,7 @@ public abstract class SettingFlashActivity extends BaseActivity {
 
 	@Override
 	protected View content() {
-		return column(this, toggle("English on the front (else Korean)", FRONT_ENGLISH, false),
+		return column(this, toggle("English front side", FRONT_ENGLISH, false),
 				button(this, "Card selection", v -> startActivity(getCardSelectionIntent())));
 	}
 }

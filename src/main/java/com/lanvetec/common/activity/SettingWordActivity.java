@@ -7,6 +7,6 @@ import static com.lanvetec.common.CoreApplication.*;
 public abstract class SettingWordActivity extends BaseActivity {
 	@Override
 	protected View content() {
-		return toggle("A new word every day", NEW_WORD, true);
+		return toggle("New word each day", NEW_WORD, true);
 	}
 }

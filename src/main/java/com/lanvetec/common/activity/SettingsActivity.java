@@ -3,9 +3,7 @@ package com.lanvetec.common.activity;
 import android.content.Intent;
 import android.view.View;
 
-import java.util.*;
-
-import static com.lanvetec.common.CoreApplication.*;
+import java.util.Map;
 
 public abstract class SettingsActivity extends BaseActivity {
 	public abstract Intent getSettingFlashIntent();
@@ -14,10 +12,7 @@ public abstract class SettingsActivity extends BaseActivity {
 
 	@Override
 	protected View content() {
-		Map<String, Runnable> rows = new LinkedHashMap<>();
-		if (getWDClient().isLiteVersion()) {
-			rows.put("Upgrade", () -> upgrade(getSplashIntent()));
-		}
+		Map<String, Runnable> rows = upgradeRow(getSplashIntent());
 		rows.put("Flash card settings", open(this, getSettingFlashIntent()));
 		rows.put("New word settings", open(this, getSettingWordIntent()));
 		return menu(this, rows);

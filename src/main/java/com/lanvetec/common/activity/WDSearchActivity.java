@@ -7,7 +7,7 @@ import android.widget.*;
 import com.lanvetec.common.WordData;
 
 import java.util.Locale;
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
 import static com.lanvetec.common.CoreApplication.*;
 
@@ -24,9 +24,8 @@ public abstract class WDSearchActivity extends BaseActivity {
 				Toast.makeText(this, "Type a word to search for.", Toast.LENGTH_SHORT).show();
 				return;
 			}
-			int[] ids = IntStream.range(0, getWords().size()).filter(id ->
-					getWords().get(id, WordData.WORD).toLowerCase(Locale.ROOT).contains(q)
-							|| getWords().get(id, WordData.ENGLISH).toLowerCase(Locale.ROOT).contains(q)).toArray();
+			int[] ids = IntStream.range(0, getWords().size()).filter(id -> Stream.of(WordData.WORD, WordData.ENGLISH)
+					.anyMatch(field -> getWords().get(id, field).toLowerCase(Locale.ROOT).contains(q))).toArray();
 			if (page.getChildCount() > 2) {
 				page.removeViewAt(2);
 			}

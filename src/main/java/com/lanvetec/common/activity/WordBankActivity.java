@@ -10,13 +10,7 @@ public abstract class WordBankActivity extends BaseActivity {
 	@Override
 	protected View content() {
 		int[] ids = bank().stream().mapToInt(Integer::intValue).toArray();
-		return ids.length == 0 ? text(this, "Your word bank is empty. Add words from a word's page.")
+		return ids.length == 0 ? text(this, "The word bank is empty.")
 				: wordList("Word bank", ids, getWordViewIntent(), getFCardIntent());
-	}
-
-	@Override
-	protected void onRestart() {
-		super.onRestart();
-		setContentView(content());
 	}
 }

@@ -11,8 +11,7 @@ import com.lanvetec.common.IWDIntents;
 import java.util.*;
 
 import static com.lanvetec.common.CoreApplication.getWDClient;
-import static com.lanvetec.common.activity.BaseActivity.menu;
-import static com.lanvetec.common.activity.BaseActivity.open;
+import static com.lanvetec.common.activity.BaseActivity.*;
 
 public abstract class HomeFragment extends Fragment {
 	protected abstract String getLessonUrl();
@@ -37,6 +36,6 @@ public abstract class HomeFragment extends Fragment {
 	}
 
 	private void show(Fragment fragment) {
-		getFragmentManager().beginTransaction().replace(getId(), fragment).addToBackStack(null).commit();
+		getFragmentManager().beginTransaction().replace(getId(), fragment).commit();
 	}
 }

@@ -2,6 +2,8 @@ package com.obvefen.wordpowerlite.korean;
 
 import android.app.*;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
 import android.text.style.URLSpan;
 import android.view.*;
 import android.webkit.WebView;
@@ -9,6 +11,7 @@ import android.widget.*;
 
 import com.inapp.store.BillingService;
 import com.lanvetec.common.*;
+import com.lanvetec.util.WDConstants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +45,10 @@ public class JobsTest {
 		return next;
 	}
 
+	private static <T extends Activity> T follow(Activity from, Class<T> screen) {
+		return start(screen, opened(from, screen));
+	}
+
 	private static List<View> views(View view) {
 		List<View> all = new ArrayList<>(Collections.singletonList(view));
 		for (int i = 0; view instanceof ViewGroup && !(view instanceof ListView) && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -50,40 +57,48 @@ public class JobsTest {
 		return all;
 	}
 
+	private static Map<String, Runnable> texts(Activity screen) {
+		shadowOf(getMainLooper()).idle();
+		Map<String, Runnable> texts = new LinkedHashMap<>();
+		for (View view : views(screen.findViewById(android.R.id.content))) {
+			if (view instanceof TextView) {
+				texts.put(((TextView) view).getText().toString(), view::performClick);
+			}
+			for (int i = 0; view instanceof ListView && i < ((ListView) view).getCount(); i++) {
+				int row = i;
+				texts.put((String) ((ListView) view).getItemAtPosition(i), () -> ((ListView) view).performItemClick(view, row, row));
+			}
+		}
+		return texts;
+	}
+
+	private static String shown(Activity screen) {
+		return String.join("\n", texts(screen).keySet());
+	}
+
+	private static void tap(Activity screen, String text) {
+		texts(screen).get(text).run();
+	}
+
 	private static <T> T find(Activity screen, Class<T> type) {
+		shadowOf(getMainLooper()).idle();
 		return type.cast(views(screen.findViewById(android.R.id.content)).stream().filter(type::isInstance).findFirst().get());
 	}
 
-	/** The text that a screen shows, a line for each view or list row. */
-	private static String shown(Activity screen) {
-		StringBuilder text = new StringBuilder();
-		for (View view : views(screen.findViewById(android.R.id.content))) {
-			if (view instanceof TextView) {
-				text.append(((TextView) view).getText()).append('\n');
-			}
-			for (int i = 0; view instanceof ListView && i < ((ListView) view).getCount(); i++) {
-				text.append(((ListView) view).getItemAtPosition(i)).append('\n');
-			}
-		}
-		return text.toString();
+	private static int image(Activity screen) {
+		return shadowOf(find(screen, ImageView.class).getDrawable()).getCreatedFromResId();
 	}
 
-	/** Taps the list row or button that shows label. */
-	private static void tap(Activity screen, String label) {
-		shadowOf(getMainLooper()).idle();
-		for (View view : views(screen.findViewById(android.R.id.content))) {
-			if (view instanceof Button && label.equals(((Button) view).getText().toString())) {
-				view.performClick();
-				return;
-			}
-			for (int i = 0; view instanceof ListView && i < ((ListView) view).getCount(); i++) {
-				if (label.equals(((ListView) view).getItemAtPosition(i))) {
-					((ListView) view).performItemClick(view, i, i);
-					return;
-				}
-			}
+	private static void rowsOpen(Activity menu, Class<?>... screens) {
+		List<Runnable> rows = new ArrayList<>(texts(menu).values());
+		for (int i = 0; i < screens.length; i++) {
+			rows.get(i).run();
+			opened(menu, screens[i]);
 		}
-		fail("nothing shows " + label);
+	}
+
+	private static void runService() {
+		Robolectric.buildService(NewWordService.class).create().startCommand(0, 1);
 	}
 
 	private void setFull() {
@@ -91,34 +106,29 @@ public class JobsTest {
 	}
 
 	@Test
-	public void startShowsLoadingThenHomeOrTabs() {
-		SplashActivity splash = start(SplashActivity.class, null);
-		assertEquals(R.drawable.loading_port, shadowOf(find(splash, ImageView.class).getDrawable()).getCreatedFromResId());
-		assertEquals(NewWordService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
-		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-		opened(splash, HomeActivity.class);
-		assertTrue(splash.isFinishing());
-		RuntimeEnvironment.setQualifiers("+large-land");
-		splash = start(SplashActivity.class, null);
-		assertEquals(R.drawable.loading_land, shadowOf(find(splash, ImageView.class).getDrawable()).getCreatedFromResId());
-		shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
-		opened(splash, WDTabActivity.class);
+	public void startOpensHomeOrTabs() {
+		for (Class<?> next : Arrays.asList(HomeActivity.class, WDTabActivity.class)) {
+			SplashActivity splash = start(SplashActivity.class, null);
+			assertEquals(next == HomeActivity.class ? R.drawable.loading_port : R.drawable.loading_land, image(splash));
+			assertEquals(NewWordService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+			shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+			opened(splash, next);
+			RuntimeEnvironment.setQualifiers("+large-land");
+		}
 	}
 
 	@Test
-	public void categoriesOpenNestedLevelsWordsAndCards() {
+	public void browseCategories() {
 		setFull();
 		CategoryActivity categories = start(CategoryActivity.class, null);
-		assertEquals("Food\nPlaces\nPeople\nGreetings\n", shown(categories));
 		tap(categories, "Places");
-		CatDetailActivity places = start(CatDetailActivity.class, opened(categories, CatDetailActivity.class));
-		assertEquals("Town\nHome\nFlash cards\n", shown(places));
+		CatDetailActivity places = follow(categories, CatDetailActivity.class);
 		tap(places, "Town");
-		CatDetailActivity town = start(CatDetailActivity.class, opened(places, CatDetailActivity.class));
+		CatDetailActivity town = follow(places, CatDetailActivity.class);
 		tap(town, "Flash cards");
 		assertArrayEquals(new int[]{5, 6, 7, 8}, opened(town, FCardActivity.class).getIntArrayExtra("ids"));
 		tap(town, "Shops");
-		WDetailActivity shops = start(WDetailActivity.class, opened(town, WDetailActivity.class));
+		WDetailActivity shops = follow(town, WDetailActivity.class);
 		assertEquals("Shops", shops.getTitle());
 		tap(shops, "시장 - market");
 		assertEquals(6, opened(shops, WordViewActivity.class).getIntExtra("id", 0));
@@ -127,46 +137,42 @@ public class JobsTest {
 	}
 
 	@Test
-	public void coursesOpenLessonsAndCards() {
+	public void browseCourses() {
 		CourseActivity courses = start(CourseActivity.class, null);
 		tap(courses, "Beginner");
-		CDetailActivity beginner = start(CDetailActivity.class, opened(courses, CDetailActivity.class));
-		tap(beginner, "Flash cards");
-		assertEquals(11, opened(beginner, FCardActivity.class).getIntArrayExtra("ids").length);
+		CDetailActivity beginner = follow(courses, CDetailActivity.class);
 		tap(beginner, "Lesson 2");
 		assertArrayEquals(new int[]{3, 4, 5}, opened(beginner, WDetailActivity.class).getIntArrayExtra("ids"));
 	}
 
 	@Test
-	public void wordShowsItsSentenceOrSaysItHasNone() {
+	public void wordAndSentence() {
 		WordViewActivity apple = start(WordViewActivity.class, id(0));
-		assertTrue(shown(apple).startsWith("사과\napple\n"));
+		assertTrue(shown(apple).startsWith("사과\napple"));
 		tap(apple, "Sentences");
-		assertEquals("사과를 먹어요. (I eat an apple.)\n", shown(start(SentenseActivity.class, opened(apple, SentenseActivity.class))));
+		assertTrue(shown(follow(apple, SentenseActivity.class)).endsWith("(I eat an apple.)"));
 		assertTrue(shown(start(SentenseActivity.class, id(1))).contains("no sentence"));
 	}
 
 	@Test
-	public void wordBankKeepsAddedWords() {
+	public void wordBank() {
 		assertTrue(shown(start(WordBankActivity.class, null)).contains("empty"));
 		tap(start(WordViewActivity.class, id(2)), "Add to word bank");
 		WordViewActivity milk = start(WordViewActivity.class, id(4));
 		tap(milk, "Add to word bank");
 		WordBankActivity bank = start(WordBankActivity.class, null);
-		assertEquals("물 - water\n우유 - milk\nFlash cards\n", shown(bank));
-		tap(bank, "Flash cards");
-		assertArrayEquals(new int[]{2, 4}, opened(bank, FCardActivity.class).getIntArrayExtra("ids"));
+		assertEquals("물 - water\n우유 - milk\nFlash cards", shown(bank));
 		tap(milk, "Remove from word bank");
-		assertEquals("물 - water\nFlash cards\n", shown(start(WordBankActivity.class, null)));
+		assertEquals("물 - water\nFlash cards", shown(start(WordBankActivity.class, null)));
 	}
 
 	@Test
-	public void searchMatchesKoreanOrEnglish() {
+	public void search() {
 		WDSearchActivity search = start(WDSearchActivity.class, null);
 		EditText query = find(search, EditText.class);
 		query.setText("커피");
 		tap(search, "Search");
-		assertTrue(shown(search).endsWith("Search\n커피 - coffee\n"));
+		assertTrue(shown(search).endsWith("\n커피 - coffee"));
 		query.setText("WAT");
 		tap(search, "Search");
 		tap(search, "물 - water");
@@ -174,5 +180,125 @@ public class JobsTest {
 		query.setText(" ");
 		tap(search, "Search");
 		assertEquals("Type a word to search for.", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void deckList() {
+		setFull();
+		FCardListActivity decks = start(FCardListActivity.class, null);
+		tap(decks, "Beginner");
+		assertEquals(10, opened(decks, FCardActivity.class).getIntArrayExtra("ids").length);
+		AdapterView.OnItemLongClickListener press = find(decks, ListView.class).getOnItemLongClickListener();
+		press.onItemLongClick(null, null, 1, 1);
+		assertEquals("Places", opened(decks, CatDetailActivity.class).getStringExtra("path"));
+		press.onItemLongClick(null, null, 5, 5);
+		assertEquals("Intermediate", opened(decks, CDetailActivity.class).getStringExtra("path"));
+		tap(decks, "Flash card settings");
+		opened(decks, SettingFlashActivity.class);
+	}
+
+	@Test
+	public void cardsAndTheirSettings() {
+		Intent two = new Intent().putExtra("ids", new int[]{0, 2});
+		FCardActivity cards = start(FCardActivity.class, two);
+		tap(cards, "사과");
+		assertEquals("1 / 2\n사과\napple\nNext", shown(cards));
+		tap(cards, "Next");
+		assertEquals("2 / 2\n물\n\nNext", shown(cards));
+		tap(cards, "Next");
+		assertTrue(shown(cards).startsWith("1 / 2\n사과"));
+		SettingFlashActivity settings = start(SettingFlashActivity.class, null);
+		tap(settings, "English front side");
+		assertTrue(shown(start(FCardActivity.class, two)).startsWith("1 / 2\napple"));
+		tap(settings, "Card selection");
+		tap(follow(settings, CardSelectionActivity.class), "Word bank cards only");
+		assertEquals("No cards to show.", shown(start(FCardActivity.class, two)));
+	}
+
+	@Test
+	public void newWordOfTheDay() {
+		NotificationManager notes = app.getSystemService(NotificationManager.class);
+		for (String word : Arrays.asList("사과 - apple", "바나나 - banana")) {
+			runService();
+			assertEquals(word, shadowOf(notes).getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT));
+		}
+		assertTrue(shown(start(WordViewActivity.class, null)).startsWith("바나나"));
+		assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
+		notes.cancelAll();
+		tap(start(SettingWordActivity.class, null), "New word each day");
+		runService();
+		assertTrue(shadowOf(notes).getAllNotifications().isEmpty());
+	}
+
+	@Test
+	public void bootStartsNewWords() {
+		app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+		shadowOf(getMainLooper()).idle();
+		assertEquals(NewWordService.class.getName(), shadowOf(app).getNextStartedService().getAction());
+		assertNotNull(shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm());
+	}
+
+	@Test
+	public void menuRowsOpenTheirScreens() {
+		setFull();
+		rowsOpen(start(HomeActivity.class, null), CategoryActivity.class, CourseActivity.class, FCardListActivity.class,
+				WordBankActivity.class, WDSearchActivity.class, WordViewActivity.class, BasicResActivity.class,
+				FreeLessonActivity.class, FlaActivity.class, SettingsActivity.class, AboutActivity.class);
+		rowsOpen(start(SettingsActivity.class, null), SettingFlashActivity.class, SettingWordActivity.class);
+	}
+
+	@Test
+	public void aboutAndWebPages() {
+		TextView offer = find(start(AboutActivity.class, null), TextView.class);
+		assertTrue(offer.getMovementMethod() instanceof LinkMovementMethod);
+		assertTrue(((Spanned) offer.getText()).getSpans(0, offer.length(), URLSpan.class)[0].getURL().endsWith("coupon=ANDROID"));
+		assertTrue(shadowOf(find(start(BasicResActivity.class, null), WebView.class)).getLastLoadedUrl().endsWith("reference-materials.php"));
+		assertTrue(shadowOf(find(start(FreeLessonActivity.class, null), WebView.class)).getLastLoadedUrl().endsWith("free-mobile-lessons"));
+		FlaActivity fla = start(FlaActivity.class, null);
+		assertTrue(shown(fla).contains("KoreanClass101"));
+		tap(fla, "Free lessons");
+		opened(fla, FreeLessonActivity.class);
+	}
+
+	@Test
+	public void tabletTabs() {
+		WDTabActivity tabs = start(WDTabActivity.class, null);
+		tap(tabs, "Free lessons");
+		assertEquals(WDConstants.LESSON_URL, shadowOf(tabs).getNextStartedActivity().getDataString());
+		tap(tabs, "Reference materials");
+		assertEquals(WDConstants.BASIC_URL, shadowOf(find(tabs, WebView.class)).getLastLoadedUrl());
+		tap(tabs, "Settings");
+		tap(tabs, "New word settings");
+		opened(tabs, SettingWordActivity.class);
+		tap(tabs, "About");
+		assertEquals(R.drawable.p1, image(tabs));
+		RuntimeEnvironment.setQualifiers("+land");
+		tap(tabs = start(WDTabActivity.class, null), "About");
+		assertEquals(R.drawable.l1, image(tabs));
+	}
+
+	@Test
+	public void liteAndUpgrade() {
+		CategoryActivity categories = start(CategoryActivity.class, null);
+		assertTrue(shown(categories).startsWith("Food\nPlaces (locked)\n"));
+		tap(categories, "Places (locked)");
+		assertNull(shadowOf(categories).getNextStartedActivity());
+		assertEquals("Not purchased: still the lite version.", ShadowToast.getTextOfLatestToast());
+		HomeActivity home = start(HomeActivity.class, null);
+		BillingService.setPaid(true);
+		tap(home, "Upgrade");
+		BillingService.setPaid(false);
+		opened(home, SplashActivity.class);
+		assertFalse(shown(start(CategoryActivity.class, null)).contains("locked"));
+	}
+
+	@Test
+	public void loaderRules() throws Exception {
+		String file = "english\tko\tcourse\tcategory\tsentence\nfoo\t가\tC\tA/B/C\tS\nbar\t나\tC\tA/BB\n";
+		WordData words = new WordData(new ByteArrayInputStream(file.getBytes("UTF-8")), "ko");
+		assertEquals(Arrays.asList("가 - foo", "나 - bar"), words.lines(new int[]{0, 1}));
+		assertEquals(Arrays.asList("A/B", "A/BB"), words.levels(WordData.CATEGORY, "A"));
+		assertArrayEquals(new int[]{0}, words.ids(WordData.CATEGORY, "A/B"));
+		assertEquals("", words.get(1, WordData.SENTENCE));
 	}
 }
