@@ -45,7 +45,7 @@ public class CoreApplication extends Application {
 		return app.getSharedPreferences("wordpower", MODE_PRIVATE);
 	}
 
-	public static synchronized WordData getWords() {
+	public static WordData getWords() {
 		if (words == null) {
 			try (InputStream in = app.getAssets().open(client.getLanguage() + ".tsv")) {
 				words = new WordData(in, client.getLanguageElement());

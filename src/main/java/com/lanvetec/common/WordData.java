@@ -3,9 +3,8 @@ package com.lanvetec.common;
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
-import java.util.stream.IntStream;
+import java.util.stream.*;
 
-/** Words from a tab-separated file with a header line; the index is the id. */
 public class WordData {
 	public static final int CATEGORY = 0, COURSE = 1, WORD = 2, ENGLISH = 3, SENTENCE = 4;
 	private static final String[] COLUMNS = {"category", "course", null, "english", "sentence"};
@@ -36,11 +35,7 @@ public class WordData {
 	}
 
 	public List<String> lines(int[] ids) {
-		List<String> lines = new ArrayList<>();
-		for (int id : ids) {
-			lines.add(get(id, WORD) + " - " + get(id, ENGLISH));
-		}
-		return lines;
+		return Arrays.stream(ids).mapToObj(id -> get(id, WORD) + " - " + get(id, ENGLISH)).collect(Collectors.toList());
 	}
 
 	/** The distinct paths one level below path ("" for the top), in file order. */

@@ -14,6 +14,7 @@ import com.obvefen.wordpowerlite.korean.R;
 
 import java.util.*;
 import java.util.function.IntConsumer;
+import java.util.stream.Collectors;
 
 import static com.lanvetec.common.CoreApplication.*;
 
@@ -94,9 +95,7 @@ public abstract class BaseActivity extends Activity {
 	}
 
 	protected static List<String> names(List<String> paths) {
-		List<String> names = new ArrayList<>();
-		paths.forEach(path -> names.add(name(path)));
-		return names;
+		return paths.stream().map(BaseActivity::name).collect(Collectors.toList());
 	}
 
 	protected static SharedPreferences prefs() {
@@ -112,13 +111,8 @@ public abstract class BaseActivity extends Activity {
 	}
 
 	protected List<Integer> bank() {
-		List<Integer> ids = new ArrayList<>();
-		for (String id : prefs().getString(BANK, "").split(",")) {
-			if (!id.isEmpty()) {
-				ids.add(Integer.valueOf(id));
-			}
-		}
-		return ids;
+		return Arrays.stream(prefs().getString(BANK, "").split(",")).filter(id -> !id.isEmpty()).map(Integer::valueOf)
+				.collect(Collectors.toList());
 	}
 
 	protected void openWords(Intent intent, String title, int[] ids) {

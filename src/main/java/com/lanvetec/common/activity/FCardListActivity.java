@@ -36,8 +36,7 @@ public abstract class FCardListActivity extends BaseActivity {
 		});
 		list.setOnItemLongClickListener((parent, view, i, id) -> {
 			if (i < decks.size() && !locked(i)) {
-				Intent detail = i < categories.size() ? getCatDetailIntent() : getCDetailIntent();
-				startActivity(detail.putExtra(PATH, decks.get(i)));
+				startActivity((i < categories.size() ? getCatDetailIntent() : getCDetailIntent()).putExtra(PATH, decks.get(i)));
 			}
 			return true;
 		});

@@ -13,7 +13,7 @@ public abstract class FlaActivity extends BaseActivity {
 	@Override
 	protected View content() {
 		String site = CommonUtil.toCamelCase(getWDClient().getLanguage()) + getWDClient().getUrlEndPoint();
-		return column(this, text(this, "Sign up at " + site + " for a free lifetime account."),
+		return column(this, text(this, "Free lifetime account: " + site),
 				button(this, "Free lessons", v -> startActivity(getFreeLessonIntent())));
 	}
 }

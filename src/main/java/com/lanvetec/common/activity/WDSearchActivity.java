@@ -20,16 +20,12 @@ public abstract class WDSearchActivity extends BaseActivity {
 		LinearLayout page = column(this, query);
 		page.addView(button(this, "Search", v -> {
 			String q = query.getText().toString().trim().toLowerCase(Locale.ROOT);
-			if (q.isEmpty()) {
-				Toast.makeText(this, "Type a word to search for.", Toast.LENGTH_SHORT).show();
-				return;
-			}
-			int[] ids = IntStream.range(0, getWords().size()).filter(id -> Stream.of(WordData.WORD, WordData.ENGLISH)
+			int[] ids = IntStream.range(0, q.isEmpty() ? 0 : getWords().size()).filter(id -> Stream.of(WordData.WORD, WordData.ENGLISH)
 					.anyMatch(field -> getWords().get(id, field).toLowerCase(Locale.ROOT).contains(q))).toArray();
 			if (page.getChildCount() > 2) {
 				page.removeViewAt(2);
 			}
-			page.addView(ids.length == 0 ? text(this, "No word matches.")
+			page.addView(ids.length == 0 ? text(this, q.isEmpty() ? "Type a word." : "No word matches.")
 					: list(this, getWords().lines(ids), i -> startActivity(getWordViewIntent().putExtra(ID, ids[i]))));
 		}));
 		return page;

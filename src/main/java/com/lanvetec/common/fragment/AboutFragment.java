@@ -8,7 +8,8 @@ import android.view.*;
 import com.lanvetec.common.activity.AboutActivity;
 import com.lanvetec.pojo.TourInfo;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.stream.Collectors;
 
 public abstract class AboutFragment extends Fragment {
 	protected abstract ArrayList<TourInfo> getTabTourList();
@@ -17,10 +18,7 @@ public abstract class AboutFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		boolean landscape = getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
-		List<Integer> images = new ArrayList<>();
-		for (TourInfo tour : getTabTourList()) {
-			images.add(landscape ? tour.getLandscape() : tour.getPortrait());
-		}
-		return AboutActivity.page(getActivity(), images, getOfferContent());
+		return AboutActivity.page(getActivity(), getTabTourList().stream()
+				.map(tour -> landscape ? tour.getLandscape() : tour.getPortrait()).collect(Collectors.toList()), getOfferContent());
 	}
 }

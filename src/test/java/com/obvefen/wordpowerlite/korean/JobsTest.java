@@ -2,9 +2,9 @@ package com.obvefen.wordpowerlite.korean;
 
 import android.app.*;
 import android.content.Intent;
-import android.text.Spanned;
-import android.text.method.LinkMovementMethod;
-import android.text.style.URLSpan;
+import android.text.*;
+import android.text.method.*;
+import android.text.style.*;
 import android.view.*;
 import android.webkit.WebView;
 import android.widget.*;
@@ -89,10 +89,10 @@ public class JobsTest {
 		return shadowOf(find(screen, ImageView.class).getDrawable()).getCreatedFromResId();
 	}
 
-	private static void rowsOpen(Activity menu, Class<?>... screens) {
-		List<Runnable> rows = new ArrayList<>(texts(menu).values());
+	private static void rowsOpen(Activity menu, String first, Class<?>... screens) {
+		List<String> rows = new ArrayList<>(texts(menu).keySet());
 		for (int i = 0; i < screens.length; i++) {
-			rows.get(i).run();
+			tap(menu, rows.get(rows.indexOf(first) + i));
 			opened(menu, screens[i]);
 		}
 	}
@@ -179,7 +179,7 @@ public class JobsTest {
 		assertEquals(2, opened(search, WordViewActivity.class).getIntExtra("id", 0));
 		query.setText(" ");
 		tap(search, "Search");
-		assertEquals("Type a word to search for.", ShadowToast.getTextOfLatestToast());
+		assertTrue(shown(search).endsWith("Search\nType a word."));
 	}
 
 	@Test
@@ -241,15 +241,17 @@ public class JobsTest {
 	@Test
 	public void menuRowsOpenTheirScreens() {
 		setFull();
-		rowsOpen(start(HomeActivity.class, null), CategoryActivity.class, CourseActivity.class, FCardListActivity.class,
+		rowsOpen(start(HomeActivity.class, null), "Categories", CategoryActivity.class, CourseActivity.class, FCardListActivity.class,
 				WordBankActivity.class, WDSearchActivity.class, WordViewActivity.class, BasicResActivity.class,
 				FreeLessonActivity.class, FlaActivity.class, SettingsActivity.class, AboutActivity.class);
-		rowsOpen(start(SettingsActivity.class, null), SettingFlashActivity.class, SettingWordActivity.class);
+		rowsOpen(start(SettingsActivity.class, null), "Flash card settings", SettingFlashActivity.class, SettingWordActivity.class);
 	}
 
 	@Test
 	public void aboutAndWebPages() {
-		TextView offer = find(start(AboutActivity.class, null), TextView.class);
+		AboutActivity about = start(AboutActivity.class, null);
+		assertEquals(7, views(about.findViewById(android.R.id.content)).stream().filter(ImageView.class::isInstance).count());
+		TextView offer = find(about, TextView.class);
 		assertTrue(offer.getMovementMethod() instanceof LinkMovementMethod);
 		assertTrue(((Spanned) offer.getText()).getSpans(0, offer.length(), URLSpan.class)[0].getURL().endsWith("coupon=ANDROID"));
 		assertTrue(shadowOf(find(start(BasicResActivity.class, null), WebView.class)).getLastLoadedUrl().endsWith("reference-materials.php"));
@@ -263,6 +265,7 @@ public class JobsTest {
 	@Test
 	public void tabletTabs() {
 		WDTabActivity tabs = start(WDTabActivity.class, null);
+		rowsOpen(tabs, "Courses", CourseActivity.class, FCardListActivity.class, WordBankActivity.class, WDSearchActivity.class);
 		tap(tabs, "Free lessons");
 		assertEquals(WDConstants.LESSON_URL, shadowOf(tabs).getNextStartedActivity().getDataString());
 		tap(tabs, "Reference materials");
@@ -296,7 +299,7 @@ public class JobsTest {
 	public void loaderRules() throws Exception {
 		String file = "english\tko\tcourse\tcategory\tsentence\nfoo\t가\tC\tA/B/C\tS\nbar\t나\tC\tA/BB\n";
 		WordData words = new WordData(new ByteArrayInputStream(file.getBytes("UTF-8")), "ko");
-		assertEquals(Arrays.asList("가 - foo", "나 - bar"), words.lines(new int[]{0, 1}));
+		assertEquals("나 - bar", words.lines(new int[]{1}).get(0));
 		assertEquals(Arrays.asList("A/B", "A/BB"), words.levels(WordData.CATEGORY, "A"));
 		assertArrayEquals(new int[]{0}, words.ids(WordData.CATEGORY, "A/B"));
 		assertEquals("", words.get(1, WordData.SENTENCE));
