@@ -23,7 +23,7 @@ public class AboutActivity extends com.lanvetec.common.activity.AboutActivity {
         String lngName = CommonUtil.toCamelCase("korean");
         // Returned as an HTML fragment. The coupon code appears twice: in the bold text and in the
         // link query.
-        String offerStr = "<div><b><big>About AcmeLingo.example</big></b>" +
+        return "<div><b><big>About AcmeLingo.example</big></b>" +
                 "<br><span>Since its founding in December 2005, Acme Lingo Studio, LLC has become" +
                 " a leader in creating dynamic and authentic language learning content through its family" +
                 " of websites, mobile applications, downloadable software and audiobooks.</span><br><br>" +
@@ -36,6 +36,5 @@ public class AboutActivity extends com.lanvetec.common.activity.AboutActivity {
                 "<span>A special offer for Word Power " + lngName + " users: <b>Save 50% instantly</b> on any " +
                 "" + lngName + "Lessons.example Basic or Premium membership with coupon code <b>ANDROID</b>. <font color=\"#508EEC\">" +
                 "<a href=\"https://www." + lngName + "Lessons.example/member/member_upnewapi.php?coupon=ANDROID\">Tap here to upgrade now!</a></font></span></div>";
-        return offerStr;
     }
 }
