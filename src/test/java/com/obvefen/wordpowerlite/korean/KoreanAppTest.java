@@ -28,7 +28,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class KoreanAppTest {
 	private final Application app = RuntimeEnvironment.getApplication();
 
 	private static <T extends Activity> T start(Class<T> screen, Intent intent) {
